@@ -1,5 +1,3 @@
 package com.bk77.app;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity {}
+public class MainActivity extends android.app.Activity {}

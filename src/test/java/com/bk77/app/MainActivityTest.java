@@ -12,6 +12,7 @@ public class MainActivityTest {
   @Test
   public void startsUnderAppName() {
     MainActivity a = Robolectric.setupActivity(MainActivity.class);
-    assertEquals(a.getString(R.string.app_name), a.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen, a.getThemeResId());
+    assertEquals(a.getString(R.string.app_name), a.getTitle());
   }
 }
